@@ -11,10 +11,9 @@ for aar in $cible/aar/*.aar $cible/aar-test/*.aar; do
     dossier=${aar%.aar}
     rm -rf "$dossier"
     unzip -q "$aar" -d "$dossier"
-    classes=$cible/classes
-    case $aar in $cible/aar-test/*) classes=$cible/test-classes ;; esac
-    if [ -f "$dossier/classes.jar" ]; then unzip -q -o "$dossier/classes.jar" -d "$classes"; fi
-    case $aar in $cible/aar-test/*) continue ;; esac
+    # les AAR des tests (androidx.test) ne donnent que leurs classes, aux tests
+    case $aar in $cible/aar-test/*) unzip -q -o "$dossier/classes.jar" -d $cible/test-classes; continue ;; esac
+    if [ -f "$dossier/classes.jar" ]; then unzip -q -o "$dossier/classes.jar" -d $cible/classes; fi
     if [ -d "$dossier/res" ]; then ressources+=(-S "$dossier/res"); fi
     paquets+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dossier/AndroidManifest.xml")")
 done
