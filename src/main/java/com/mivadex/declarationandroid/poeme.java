@@ -1,5 +1,6 @@
 package com.mivadex.declarationandroid;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -8,6 +9,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.ImageButton;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Screen that shows one poem at a time from the numbered table in poemeaffiche. The only state is
@@ -41,10 +43,12 @@ public class poeme extends AppCompatActivity {
         Typeface typeface = Typeface.createFromAsset(getAssets(), "fonts/lcallg.ttf");
         //traite le texview avec la nouvelle police de caractere
         letexte.setTypeface(typeface);
+        // après une rotation, reprendre le poème qui était affiché
+        if (savedInstanceState!=null){numeropoeme=savedInstanceState.getInt("numeropoeme",1);}
 
         // Must come after letexte is found and given its font. affichage writes to letexte, and
         // calling it earlier would fail on a null view. It runs before the listeners are set, so
-        // the screen already shows poem 1 when the buttons become usable.
+        // the screen already shows the poem when the buttons become usable.
         affichage();//premier affichage dès le chargement de android
         // associé le bouton précedent
         ImageButton bpraecedent=(ImageButton)findViewById(R.id.leprecedent);
@@ -99,7 +103,9 @@ public class poeme extends AppCompatActivity {
                 // just above. The qualified this form accepts only a type name, so the local
                 // variable does not hide it. A bare this inside this anonymous listener would be
                 // the listener, not the activity.
-                poeme.this.startActivity(send);
+                // Sans application de mail, startActivity lève ActivityNotFoundException : on prévient.
+                try { poeme.this.startActivity(send); }
+                catch (ActivityNotFoundException e) { Toast.makeText(poeme.this, "Aucune application de mail", Toast.LENGTH_LONG).show(); }
             }
         });
 
@@ -118,9 +124,16 @@ public class poeme extends AppCompatActivity {
                 smsIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 // The unqualified startActivity resolves to the activity's method, because the
                 // listener interface has none of its own.
-                startActivity(smsIntent);
+                try { startActivity(smsIntent); }
+                catch (ActivityNotFoundException e) { Toast.makeText(poeme.this, "Aucune application de SMS", Toast.LENGTH_LONG).show(); }
             }
         });
+    }
+    // garder le numéro du poème quand l'activité est recréée (rotation)
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("numeropoeme", numeropoeme);
     }
     // méthode pour l'affichage
     public void affichage(){

@@ -1,5 +1,6 @@
 package com.mivadex.declarationandroid;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -8,6 +9,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.ImageButton;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Screen that shows one numbered love letter at a time, with previous and next buttons, and shares
@@ -18,8 +20,8 @@ public class prose extends AppCompatActivity {
 
     /**
      * Number of the letter on screen. It starts at 1 and the two navigation listeners keep it
-     * between 1 and nombrepoeme. It is not written to savedInstanceState, so a recreated activity,
-     * for example after a rotation, shows letter 1 again.
+     * between 1 and nombrepoeme. It is kept in savedInstanceState, so a recreated activity, for
+     * example after a rotation, shows the same letter again.
      */
     int numeropoeme = 1;
     /**
@@ -38,7 +40,7 @@ public class prose extends AppCompatActivity {
     TextView letexte;
 
     /**
-     * Sets up the layout and font, shows letter 1, then wires the four buttons. The order matters:
+     * Sets up the layout and font, shows the letter, then wires the four buttons. The order matters:
      * letexte must be found before affichage() is called, and each findViewById lookup needs
      * setContentView to have run first.
      */
@@ -57,8 +59,14 @@ public class prose extends AppCompatActivity {
 
         letexte.setTypeface(laPolice);
 
+        // après une rotation, reprendre la lettre qui était affichée
+        if (savedInstanceState != null)
+        {
+            numeropoeme = savedInstanceState.getInt("numeropoeme", 1);
+        }
+
         // First display, before any button is pressed. It fills both the title and the text for
-        // numeropoeme = 1.
+        // numeropoeme (1, or the letter kept across a rotation).
         affichage();
 
         ImageButton precedent;
@@ -131,7 +139,15 @@ public class prose extends AppCompatActivity {
                 // Starts the chosen app in its own task rather than on top of this activity's
                 // task.
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                startActivity(intent);
+                // Sans application de mail, startActivity lève ActivityNotFoundException : on prévient.
+                try
+                {
+                    startActivity(intent);
+                }
+                catch (ActivityNotFoundException e)
+                {
+                    Toast.makeText(prose.this, "Aucune application de mail", Toast.LENGTH_LONG).show();
+                }
 
             }
         });
@@ -149,13 +165,29 @@ public class prose extends AppCompatActivity {
                 // taken from numeropoeme at click time.
                 intent.putExtra("sms_body", proseaffiche(numeropoeme));
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                startActivity(intent);
+                try
+                {
+                    startActivity(intent);
+                }
+                catch (ActivityNotFoundException e)
+                {
+                    Toast.makeText(prose.this, "Aucune application de SMS", Toast.LENGTH_LONG).show();
+                }
 
             }
         });
 
 
         }
+
+    /**
+     * Keeps the letter number when the activity is recreated, for example after a rotation.
+     */
+    protected void onSaveInstanceState(Bundle outState)
+    {
+        super.onSaveInstanceState(outState);
+        outState.putInt("numeropoeme", numeropoeme);
+    }
 
 
     /**

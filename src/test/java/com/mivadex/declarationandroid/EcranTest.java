@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /** Les quatre jobs d'un écran, ouvert comme Android l'ouvre : par son entrée du lanceur. */
 @RunWith(RobolectricTestRunner.class)
@@ -98,5 +99,15 @@ public abstract class EcranTest {
         assertEquals(Intent.ACTION_VIEW, sms.getAction());
         assertEquals("sms:", sms.getDataString());
         assertEquals(texte.apply(3), sms.getStringExtra("sms_body"));
+    }
+
+    @Test
+    public void sansApplicationMailNiSmsLEcranPrevientSansPlanter() {
+        Activity activite = ouvrir();
+        shadowOf(activite.getApplication()).checkActivities(true);
+        appuyer(activite, R.id.envoimail, 1);
+        assertEquals("Aucune application de mail", ShadowToast.getTextOfLatestToast());
+        appuyer(activite, R.id.envoisms, 1);
+        assertEquals("Aucune application de SMS", ShadowToast.getTextOfLatestToast());
     }
 }
