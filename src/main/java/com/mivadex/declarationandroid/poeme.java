@@ -57,7 +57,7 @@ public class poeme extends AppCompatActivity {
             // No wrap-around: a press on poem 1 stays on poem 1 instead of jumping to the last
             // poem. affichage still runs, so title and text are redrawn with the same number.
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View view) {
                 // Lower bound of the range. For example, from 2 a press gives 1, and a second
                 // press leaves it at 1.
                 if (numeropoeme!=1){numeropoeme=numeropoeme-1;} // si sa voisin s'ai du 1èr rester sur ce poème
@@ -71,7 +71,7 @@ public class poeme extends AppCompatActivity {
             // No wrap-around here either: at the last poem the number stays put and the screen is
             // only redrawn.
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View view) {
                 // Upper bound of the range, taken from nombrepoeme. For example, from 119 a press
                 // gives 120, and a further press leaves it at 120.
                 if (numeropoeme!=nombrepoeme){numeropoeme=numeropoeme+1;} // si sa voisin s'ai du nombredepoème rester sur ce poème
@@ -84,7 +84,7 @@ public class poeme extends AppCompatActivity {
         // copied from the TextView.
         bmail.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View view) {
                 // ACTION_SENDTO with a mailto: URI limits the chooser to apps that handle the
                 // mailto scheme.
                 Intent send = new Intent(Intent.ACTION_SENDTO);
@@ -93,16 +93,13 @@ public class poeme extends AppCompatActivity {
                 send.putExtra(Intent.EXTRA_SUBJECT, "Pour toi mon amour");
                 // Uses the same number affichage last displayed, so the mail carries the poem on
                 // screen.
-                String poeme = poemeaffiche(numeropoeme);
-                send.putExtra(Intent.EXTRA_TEXT, poeme);
+                send.putExtra(Intent.EXTRA_TEXT, poemeaffiche(numeropoeme));
                 // mailto: with no address after the colon leaves the recipient to be chosen in the
                 // mail app.
                 send.setData(Uri.parse("mailto:"));
                 send.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                // poeme.this here means the activity class, not the String named poeme declared
-                // just above. The qualified this form accepts only a type name, so the local
-                // variable does not hide it. A bare this inside this anonymous listener would be
-                // the listener, not the activity.
+                // poeme.this here means the activity. A bare this inside this anonymous listener
+                // would be the listener, not the activity.
                 // Sans application de mail, startActivity lève ActivityNotFoundException : on prévient.
                 try { poeme.this.startActivity(send); }
                 catch (ActivityNotFoundException e) { Toast.makeText(poeme.this, "Aucune application de mail", Toast.LENGTH_LONG).show(); }
@@ -114,7 +111,7 @@ public class poeme extends AppCompatActivity {
         // SMS sending. It works like the mail button but uses the sms: scheme.
         lesms.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View view) {
                 // sms: with no number after the colon opens the messaging app without a recipient.
                 Intent smsIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("sms:"));
                 // sms_body is a plain string key, not an Intent constant. Messaging apps read it
@@ -430,7 +427,6 @@ public class poeme extends AppCompatActivity {
                 // between 1 and nombrepoeme, so they never reach this branch.
                 poeme="Erreur!";
         }
-        String valeurretour = poeme;
-        return valeurretour;
+        return poeme;
     }
 }
