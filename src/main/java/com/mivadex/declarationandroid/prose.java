@@ -196,12 +196,9 @@ public class prose extends AppCompatActivity {
      */
     public void affichage()
     {
-        String titre;
         // The title carries the number, for example "Lettre d'amour numéro 5" for letter 5, so the
         // user can tell where they are in the 1..98 sequence.
-        titre = "Lettre d'amour numéro " + numeropoeme;
-
-        setTitle(titre);
+        setTitle("Lettre d'amour numéro " + numeropoeme);
 
         // Uses the same lookup as the mail and SMS buttons, so what is shared is exactly what is
         // displayed.
