@@ -37,7 +37,7 @@ public class poeme extends AppCompatActivity {
         //Charger le layout
         setContentView(R.layout.poemeprose);
         //associé texview
-        letexte=(TextView)findViewById(R.id.lecontenu);
+        letexte=findViewById(R.id.lecontenu);
         // The font file must exist at this path under assets. createFromAsset throws a runtime
         // exception when it cannot find it, and onCreate would stop before any button is wired.
         Typeface typeface = Typeface.createFromAsset(getAssets(), "fonts/lcallg.ttf");
@@ -51,7 +51,7 @@ public class poeme extends AppCompatActivity {
         // the screen already shows the poem when the buttons become usable.
         affichage();//premier affichage dès le chargement de android
         // associé le bouton précedent
-        ImageButton bpraecedent=(ImageButton)findViewById(R.id.leprecedent);
+        ImageButton bpraecedent=findViewById(R.id.leprecedent);
         //traitement de ce bouton
         bpraecedent.setOnClickListener(new View.OnClickListener() {
             // No wrap-around: a press on poem 1 stays on poem 1 instead of jumping to the last
@@ -65,7 +65,7 @@ public class poeme extends AppCompatActivity {
             }
         });
         // associé un bouton pour aller au suivant
-        ImageButton bsuivant=(ImageButton)findViewById(R.id.lesuivant);
+        ImageButton bsuivant=findViewById(R.id.lesuivant);
         // traitons le bouton suivant
         bsuivant.setOnClickListener(new View.OnClickListener() {
             // No wrap-around here either: at the last poem the number stays put and the screen is
@@ -79,7 +79,7 @@ public class poeme extends AppCompatActivity {
             }
         });
 // traitons le bouton envoi mail
-        ImageButton bmail=(ImageButton)findViewById(R.id.envoimail);
+        ImageButton bmail=findViewById(R.id.envoimail);
         // Mail sending. The body is rebuilt from numeropoeme at the moment of the press, not
         // copied from the TextView.
         bmail.setOnClickListener(new View.OnClickListener() {
@@ -107,7 +107,7 @@ public class poeme extends AppCompatActivity {
         });
 
 // traitons le bouton envoi sms
-        ImageButton lesms=(ImageButton)findViewById(R.id.envoisms);
+        ImageButton lesms=findViewById(R.id.envoisms);
         // SMS sending. It works like the mail button but uses the sms: scheme.
         lesms.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -51,7 +51,7 @@ public class prose extends AppCompatActivity {
 
         // The id must exist in R.layout.poemeprose. If it does not, findViewById returns null and
         // the setTypeface call below fails.
-        letexte = (TextView) findViewById(R.id.lecontenu);
+        letexte = findViewById(R.id.lecontenu);
         // The font file must be packaged at assets/fonts/lcallg.ttf. createFromAsset throws a
         // RuntimeException when the asset is missing, so the screen would not open at all.
         Typeface laPolice = Typeface.createFromAsset(getAssets(),
@@ -76,7 +76,7 @@ public class prose extends AppCompatActivity {
 
         // Previous button. It steps back one letter and stops at 1; it does not wrap around to the
         // last letter.
-        precedent = (ImageButton) findViewById(R.id.leprecedent);
+        precedent = findViewById(R.id.leprecedent);
         precedent.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 // At letter 1 the number stays 1. For example, pressing previous on letter 1
@@ -96,7 +96,7 @@ public class prose extends AppCompatActivity {
 
         // Next button. It mirrors the previous button and stops at nombrepoeme instead of wrapping
         // back to 1.
-        suivant = (ImageButton) findViewById(R.id.lesuivant);
+        suivant = findViewById(R.id.lesuivant);
         suivant.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                                   // Upper bound check. With nombrepoeme = 98, pressing next on
@@ -116,7 +116,7 @@ public class prose extends AppCompatActivity {
 
         // Mail button. It opens a mail app with the subject filled in and the body set to the
         // letter currently on screen.
-        mail = (ImageButton) findViewById(R.id.envoimail);
+        mail = findViewById(R.id.envoimail);
         mail.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
 
@@ -153,7 +153,7 @@ public class prose extends AppCompatActivity {
         });
 
         // SMS button. It opens a messaging app with the current letter as the draft text.
-        sms = (ImageButton) findViewById(R.id.envoisms);
+        sms = findViewById(R.id.envoisms);
         sms.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
 
