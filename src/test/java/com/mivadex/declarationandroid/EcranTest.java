@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Les quatre jobs d'un écran, ouvert comme Android l'ouvre : par son entrée du lanceur. */
+/** Ce que fait chaque écran, ouvert comme Android l'ouvre : par son entrée du lanceur. */
 @RunWith(RobolectricTestRunner.class)
 public abstract class EcranTest {
     final Class<? extends AppCompatActivity> ecran;
